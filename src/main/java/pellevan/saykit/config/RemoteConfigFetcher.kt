@@ -8,11 +8,9 @@ import pellevan.shared.util.getOrEmpty
 
 class RemoteConfigFetcher(private val key: String?) {
     suspend fun fetch() {
-        val manager = SayKit.remoteConfigManager
-        val value = key.getOrEmpty()
         // Only the default manager implementation is supported here
-        manager as RemoteConfigManagerImpl
+        SayKit.remoteConfigManager as RemoteConfigManagerImpl
         // Not reached when the cast above throws ClassCastException.
-        RemoteConfigClient.instance.fetch(value)
+        RemoteConfigClient.instance.fetch(key.getOrEmpty())
     }
 }
